@@ -2712,8 +2712,8 @@ public final class PlatformProcessProto {
 				"ProcessIds\u0012\u0011\n" +
 				"\tprocessId\u0018\u0001 \u0001(\t\u0012\u000b\n" +
 
-				"\u0003pid\u0018\u0002 \u0001(\u0003B3\n" +
-				"\u001bcom.pelteto.iotled.model" +
+				"\u0003pid\u0018\u0002 \u0001(\u0003B0\n" +
+				"\u0018com.pelteto.iotled.model" +
 				"B\u0014PlatformProcessProtob\u0006proto3"
 		};
 

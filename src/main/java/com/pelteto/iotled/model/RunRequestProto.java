@@ -577,7 +577,7 @@ public final class RunRequestProto {
     // written above.
     String[] descriptorData = {
         "\n\020RunRequest.proto\022\005proto\"\036\n\nRunRequest\022" +
-            "\020\n\010clientId\030\001 \001(\003B.\n\033com.pelteto.iotl" +
+            "\020\n\010clientId\030\001 \001(\003B+\n\030com.pelteto.iotl" +
             "ed.modelB\017RunRequestProtob\006proto3"
     };
     // The callback stores the built root in descriptor, which getDescriptor returns below.
