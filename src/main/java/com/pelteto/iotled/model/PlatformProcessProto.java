@@ -580,22 +580,22 @@ public final class PlatformProcessProto {
 
 			public static PlatformProcessDetails parseFrom(ByteString data)
 					throws InvalidProtocolBufferException {
-				return (PlatformProcessDetails) PARSER.parseFrom(data);
+				return PARSER.parseFrom(data);
 			}
 
 			public static PlatformProcessDetails parseFrom(ByteString data,
 					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-				return (PlatformProcessDetails) PARSER.parseFrom(data, extensionRegistry);
+				return PARSER.parseFrom(data, extensionRegistry);
 			}
 
 			public static PlatformProcessDetails parseFrom(byte[] data)
 					throws InvalidProtocolBufferException {
-				return (PlatformProcessDetails) PARSER.parseFrom(data);
+				return PARSER.parseFrom(data);
 			}
 
 			public static PlatformProcessDetails parseFrom(byte[] data,
 					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-				return (PlatformProcessDetails) PARSER.parseFrom(data, extensionRegistry);
+				return PARSER.parseFrom(data, extensionRegistry);
 			}
 
 			public static PlatformProcessDetails parseFrom(InputStream input) throws IOException {
@@ -1382,22 +1382,22 @@ public final class PlatformProcessProto {
 
 			public static ProcessIds parseFrom(ByteString data)
 					throws InvalidProtocolBufferException {
-				return (ProcessIds) PARSER.parseFrom(data);
+				return PARSER.parseFrom(data);
 			}
 
 			public static ProcessIds parseFrom(ByteString data,
 					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-				return (ProcessIds) PARSER.parseFrom(data, extensionRegistry);
+				return PARSER.parseFrom(data, extensionRegistry);
 			}
 
 			public static ProcessIds parseFrom(byte[] data)
 					throws InvalidProtocolBufferException {
-				return (ProcessIds) PARSER.parseFrom(data);
+				return PARSER.parseFrom(data);
 			}
 
 			public static ProcessIds parseFrom(byte[] data,
 					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-				return (ProcessIds) PARSER.parseFrom(data, extensionRegistry);
+				return PARSER.parseFrom(data, extensionRegistry);
 			}
 
 			public static ProcessIds parseFrom(InputStream input) throws IOException {
@@ -1873,21 +1873,21 @@ public final class PlatformProcessProto {
 
 		public static PlatformProcess parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {
-			return (PlatformProcess) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static PlatformProcess parseFrom(ByteString data,
 				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (PlatformProcess) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static PlatformProcess parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (PlatformProcess) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static PlatformProcess parseFrom(byte[] data,
 				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-			return (PlatformProcess) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static PlatformProcess parseFrom(InputStream input) throws IOException {
